@@ -5,13 +5,10 @@ import com.terraformersmc.modmenu.api.ModMenuApi;
 
 import me.shedaniel.autoconfig.AutoConfig;
 
-import net.minecraft.class_437;
-
 public class ModMenuIntegration implements ModMenuApi {
     @Override
     public ConfigScreenFactory<?> getModConfigScreenFactory() {
-        // The cast is needed because the factory must return class_437. parent is passed on so the
-        // screen knows where it was opened from.
-        return (parent) -> (class_437) AutoConfig.getConfigScreen(FpsConfig.class, parent).get();
+        // parent is passed on so the screen knows where it was opened from.
+        return (parent) -> AutoConfig.getConfigScreen(FpsConfig.class, parent).get();
     }
 }

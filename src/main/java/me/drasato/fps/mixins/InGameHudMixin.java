@@ -53,12 +53,12 @@ public abstract class InGameHudMixin {
                 // The box is 49×18, with the text centred on posX+25. A 30-wide text starts at
                 // posX+10. Odd widths round down.
                 class_332.method_25294(matrices, posX, posY, posX + 49, posY + 18, bgColor);
-                textRenderer.method_1720(matrices, fps, (float) (posX + 25) - textRenderer.method_1727(fps) / 2, (float) (posY + 5), textColor);
+                textRenderer.method_1720(matrices, fps, (float) (posX + 25) - textRenderer.method_1727(fps) / 2, posY + 5, textColor);
             } else if (!config.shadow && !config.bg) {
                 textRenderer.method_1729(matrices, fps, posX, posY, textColor);
             } else if (!config.shadow && config.bg) {
                 class_332.method_25294(matrices, posX, posY, posX + 49, posY + 18, bgColor);
-                textRenderer.method_1729(matrices, fps, (float) (posX + 25) - textRenderer.method_1727(fps) / 2, (float) (posY + 5), textColor);
+                textRenderer.method_1729(matrices, fps, (float) (posX + 25) - textRenderer.method_1727(fps) / 2, posY + 5, textColor);
             } else if (!config.bg && config.shadow) {
                 textRenderer.method_1720(matrices, fps, posX, posY, textColor);
             }
